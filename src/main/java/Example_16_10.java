@@ -51,7 +51,7 @@ public class Example_16_10 extends AgentBase
                             memo.replaceItemValue("Form", "Memo");
 
                             Vector recipients = new Vector();
-                            recipients.addElement(doc.getItemValue("CheckedOutBy"));
+                            recipients.addAll(doc.getItemValue("CheckedOutBy"));
 
                             String title = doc.getItemValueString("BookTitle");
 
