@@ -62,7 +62,10 @@ public class Example_16_10 extends AgentBase
                             memo.send(false, recipients);
                             memo.recycle();
                         }
-                    doc = dc.getNextDocument(doc);
+                    session.recycle(v);
+                    Document next = dc.getNextDocument(doc);
+                    doc.recycle();
+                    doc = next;
                 }
             }
 

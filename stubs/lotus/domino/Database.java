@@ -14,8 +14,6 @@ public class Database extends Base
 
     public DocumentCollection getAllDocuments()
     {
-        DocumentCollection dc = new DocumentCollection();
-        dc.documents.addAll(all.documents);
-        return dc;
+        return all;
     }
 }

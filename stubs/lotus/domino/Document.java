@@ -16,7 +16,7 @@ public class Document extends Base
 
     public String getItemValueString(String name)
     {
-        return items.containsKey(name) ? items.get(name).get(0).toString() : "";
+        return items.get(name).get(0).toString();
     }
 
     public void replaceItemValue(String name, Object value)
