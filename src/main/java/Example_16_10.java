@@ -39,8 +39,7 @@ public class Example_16_10 extends AgentBase
 
                 while (doc != null)
                 {
-                    Vector v = new Vector();
-                    v = doc.getItemValue("DueDate");  
+                    Vector v = doc.getItemValue("DueDate");
                     // Documents without a DueDate value are skipped, and only the first value is
                     // tested.
                     if(v != null && v.size() > 0)
